@@ -1,0 +1,29 @@
+package fi.sylevex.core.client.dto.title.data;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(namespace = "", name = "optionsData")
+@XmlRootElement(namespace = "", name = "optionsData")
+public class OptionsData extends TitleBaseData
+{
+	private List<String> _options;
+	
+	public OptionsData()
+	{
+	}
+	
+	@XmlElement(namespace = "", name = "options")
+	public List<String> getOptions()
+	{
+		return _options;
+	}
+	public void setOptions(List<String> options)
+	{
+		_options = options;
+	}
+	
+}

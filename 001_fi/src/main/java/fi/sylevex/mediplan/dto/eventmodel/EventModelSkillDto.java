@@ -1,0 +1,55 @@
+package fi.sylevex.mediplan.dto.eventmodel;
+
+import fi.sylevex.mediplan.dto.KuhaDtoBase;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "eventModelSkillDto", namespace = "")
+public class EventModelSkillDto extends KuhaDtoBase {
+    
+    public EventModelSkillDto() {
+        
+    }
+    
+    private boolean _changeable;
+    private String _name;
+    private String _role;
+    private Long _eventModelSkillId;
+    
+    @XmlElement(name = "changeable", namespace = "")
+    public boolean getChangeable() {
+        return _changeable;
+    }
+    
+    public void setChangeable(boolean changeable) {
+        _changeable = changeable;
+    }
+    
+    @XmlElement(name = "name", namespace = "")
+    public String getName() {
+        return _name;
+    }
+    
+    public void setName(String name) {
+        _name = name;
+    }
+
+    @XmlElement(name = "role", namespace = "")
+    public String getRole() {
+        return _role;
+    }
+    
+    public void setRole(String role) {
+        _role = role;
+    }
+    
+    @XmlElement(name = "eventModelSkillId", namespace = "")
+    public Long getEventModelSkillId() {
+        return _eventModelSkillId;
+    }
+    
+    public void setEventModelSkillId(Long eventModelSkillId) {
+        _eventModelSkillId = eventModelSkillId;
+    }
+}

@@ -1,0 +1,6 @@
+package fi.sylevex.core.client.dto;
+
+public enum PalvelutapahtumaSelectType
+{
+	HEURISTIC_NO_MATCH, HEURISTIC_SINGLE_MATCH, HEURISTIC_MULTIPLE_MATCHES, HEURISTIC_FROM_CARE_RELATION, USER_SELECTED
+}

@@ -1,0 +1,6 @@
+package fi.sylevex.core.client.dto;
+
+public enum Rekisteritunnus
+{
+	JULKINEN_TERVEYDENHUOLTO, YKSITYINEN_TERVEYDENHUOLTO, TYOTERVEYSHUOLTO, AMMATINHARJOITTAJAT
+}

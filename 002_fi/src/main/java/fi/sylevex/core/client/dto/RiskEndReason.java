@@ -1,0 +1,6 @@
+package fi.sylevex.core.client.dto;
+
+public enum RiskEndReason
+{
+	PARANTUNUT, TARKENTUNUT, KIRJAUSVIRHE, OTHER, MAARAAIKAINEN
+}

@@ -1,0 +1,6 @@
+package fi.sylevex.core.client.dto;
+
+public enum RiskLevel
+{
+	CRITICAL, AFFECT_TREATMENT
+}

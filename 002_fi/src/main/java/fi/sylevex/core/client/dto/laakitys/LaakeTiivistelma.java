@@ -1,0 +1,124 @@
+package fi.sylevex.core.client.dto.laakitys;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import fi.sylevex.core.client.dto.AbstractDTO;
+
+import java.sql.Timestamp;
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown=true)
+public class LaakeTiivistelma extends AbstractDTO {
+	
+	@JsonIgnore
+	private int _tiivistelma;
+
+	@JsonIgnore
+	private String _nimi;
+	
+	@JsonIgnore
+	private String _ehto;
+	
+	@JsonIgnore
+	private String _valmistaja;
+	
+	@JsonIgnore
+	private String _korvattavuus;
+	
+	@JsonIgnore
+	private char _poistettu;
+	
+	@JsonIgnore
+	private Timestamp _muutosaika;
+	
+	@JsonIgnore
+	private short _muutospaikka;
+	
+	@JsonIgnore
+	private List<LaakeTiivistelmaTeksti> _tekstit;
+
+	@JsonProperty(value="tiivistelma", required = false)
+	public int getTiivistelma() {
+		return _tiivistelma;
+	}
+	@JsonProperty(value="tiivistelma", required = false)
+	public void setTiivistelma(int tiivistelma) {
+		this._tiivistelma = tiivistelma;
+	}
+
+	@JsonProperty(value="nimi", required = false)
+	public String getNimi() {
+		return _nimi;
+	}
+	@JsonProperty(value="nimi", required = false)
+	public void setNimi(String nimi) {
+		this._nimi = nimi;
+	}
+
+	@JsonProperty(value="ehto", required = false)
+	public String getEhto() {
+		return _ehto;
+	}
+	@JsonProperty(value="ehto", required = false)
+	public void setEhto(String ehto) {
+		this._ehto = ehto;
+	}
+
+	@JsonProperty(value="valmistaja", required = false)
+	public String getValmistaja() {
+		return _valmistaja;
+	}
+	@JsonProperty(value="valmistaja", required = false)
+	public void setValmistaja(String valmistaja) {
+		this._valmistaja = valmistaja;
+	}
+
+	@JsonProperty(value="korvattavuus", required = false)
+	public String getKorvattavuus() {
+		return _korvattavuus;
+	}
+	@JsonProperty(value="korvattavuus", required = false)
+	public void setKorvattavuus(String korvattavuus) {
+		this._korvattavuus = korvattavuus;
+	}
+
+	@JsonProperty(value="poistettu", required = false)
+	public char getPoistettu() {
+		return _poistettu;
+	}
+	@JsonProperty(value="poistettu", required = false)
+	public void setPoistettu(char poistettu) {
+		this._poistettu = poistettu;
+	}
+
+	@JsonProperty(value="muutosaika", required = false)
+	public Timestamp getMuutosaika() {
+		return _muutosaika;
+	}
+	@JsonProperty(value="muutosaika", required = false)
+	public void setMuutosaika(Timestamp muutosaika) {
+		this._muutosaika = muutosaika;
+	}
+
+	@JsonProperty(value="muutospaikka", required = false)
+	public short getMuutospaikka() {
+		return _muutospaikka;
+	}
+	@JsonProperty(value="muutospaikka", required = false)
+	public void setMuutospaikka(short muutospaikka) {
+		this._muutospaikka = muutospaikka;
+	}
+
+	@JsonProperty(value="tekstit", required = false)
+	public List<LaakeTiivistelmaTeksti> getTekstit() {
+		return _tekstit;
+	}
+	@JsonProperty(value="tekstit", required = false)
+	public void setTekstit(List<LaakeTiivistelmaTeksti> tekstit) {
+		this._tekstit = tekstit;
+	}
+}

@@ -1,0 +1,8 @@
+package fi.sylevex.core.client.dto.omistaja;
+
+public enum Gender {
+	WOMAN,
+	MAN,
+	OTHER,
+	UNKNOWN
+}

@@ -1,0 +1,8 @@
+package fi.sylevex.core.client.dto.palvelupaatos;
+
+public enum Tila
+{
+	KESKEN,
+	VALMIS,
+	MITATOITY,
+}

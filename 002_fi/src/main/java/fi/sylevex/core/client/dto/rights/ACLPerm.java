@@ -1,0 +1,9 @@
+package fi.sylevex.core.client.dto.rights;
+
+public enum ACLPerm
+{
+    VIEW,
+    ADD,
+    CHANGE,
+    REMOVE;
+}

@@ -1,0 +1,11 @@
+package fi.sylevex.core.client.dto.title.data;
+
+public enum RiskSource {
+
+    TEXT,
+
+    DIAGNOSE,
+
+    PROCEDURE
+
+}

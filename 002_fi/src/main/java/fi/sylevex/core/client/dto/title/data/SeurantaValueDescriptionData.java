@@ -1,0 +1,36 @@
+package fi.sylevex.core.client.dto.title.data;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonInclude( JsonInclude.Include.NON_NULL )
+@JsonIgnoreProperties( ignoreUnknown = true )
+public class SeurantaValueDescriptionData extends MittausBaseData {
+    @JsonIgnore
+    private String _value;
+
+    @JsonIgnore
+    private String _description;
+
+    @JsonProperty( value = "value", required = false )
+    public String getValue() {
+        return _value;
+    }
+
+    @JsonProperty( value = "value", required = false )
+    public void setValue(final String value) {
+        _value = value;
+    }
+
+    @JsonProperty( value = "description", required = false )
+    public String getDescription() {
+        return _description;
+    }
+
+    @JsonProperty( value = "description", required = false )
+    public void setDescription(final String description) {
+        _description = description;
+    }
+}

@@ -1,0 +1,26 @@
+package fi.sylevex.core.client.dto.title.data;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * TitleComment DTO
+ */
+@JsonInclude( JsonInclude.Include.NON_NULL )
+@JsonIgnoreProperties( ignoreUnknown = true )
+public class TitleComment extends TitleBaseData {
+    @JsonIgnore
+    private String _value;
+
+    @JsonProperty( value = "value", required = false )
+    public String getValue() {
+        return _value;
+    }
+
+    @JsonProperty( value = "value", required = false )
+    public void setValue(final String value) {
+        _value = value;
+    }
+}

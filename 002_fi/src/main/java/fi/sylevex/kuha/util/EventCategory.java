@@ -1,0 +1,6 @@
+package fi.sylevex.kuha.util;
+
+public enum EventCategory {
+    WORK,
+    TIME
+}

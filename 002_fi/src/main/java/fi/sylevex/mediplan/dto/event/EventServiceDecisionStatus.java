@@ -1,0 +1,5 @@
+package fi.sylevex.mediplan.dto.event;
+
+public enum EventServiceDecisionStatus {
+    NOT_REQUIRED, MISSING, INTERRUPTED, PENDING, AVAILABLE;
+}

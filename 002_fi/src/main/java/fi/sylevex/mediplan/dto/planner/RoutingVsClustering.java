@@ -1,0 +1,6 @@
+package fi.sylevex.mediplan.dto.planner;
+
+public enum RoutingVsClustering {
+	EMPHASIZE_ROUTING,
+	EMPHASIZE_CLUSTERING
+}

@@ -1,0 +1,8 @@
+package fi.sylevex.mediplan.dto.planner;
+
+public enum TransitionType {
+	UNDEFINED,
+	CAR,
+	BICYCLE,
+	AFOOT
+}

@@ -1,0 +1,16 @@
+package fi.sylevex.medisos.enums;
+
+public enum PalveluyksikkoAsiakkuusTila {
+	 AKTIIVINEN
+
+	 ,JONOSSA
+
+	 ,LOMALLA
+
+	 ,LOPETETTU
+
+	 ,SELVITYKSESSA
+
+	 ,MITATOITY
+
+  }
