@@ -11,7 +11,7 @@ import fi.sylevex.core.client.dto.omistaja.Unit;
 import fi.sylevex.core.client.dto.omistaja.User;
 
 import java.math.BigDecimal;
-import java.security.Timestamp;
+import java.sql.Timestamp;
 
 @JsonInclude(value = Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
