@@ -11,7 +11,7 @@ import fi.sylevex.core.client.dto.AbstractDTO;
 
 @JsonInclude(NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
-public abstract class BaseTitleValue extends AbstractDTO{
+public class BaseTitleValue extends AbstractDTO{
 	
 	@JsonIgnore
 	private String _name;
