@@ -5,7 +5,7 @@ import fi.sylevex.core.client.dto.omistaja.Unit;
 import fi.sylevex.core.client.dto.omistaja.User;
 
 import java.math.BigDecimal;
-import java.security.Timestamp;
+import java.sql.Timestamp;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
